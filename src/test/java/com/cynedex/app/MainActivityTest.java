@@ -23,7 +23,7 @@ public class MainActivityTest {
         assertEquals(8, animation.getTypeMask());
         assertEquals(300, animation.getDurationMillis());
         EditorInfo info = new EditorInfo();
-        String[] types = {"image/png"};
+        String[] types = {};
         m(info, types);
         assertSame(types, info.contentMimeTypes);
     }
