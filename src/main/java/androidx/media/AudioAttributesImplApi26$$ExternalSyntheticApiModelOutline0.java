@@ -27,10 +27,10 @@ public final class AudioAttributesImplApi26$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is the inset type mask, and j is the duration in milliseconds.
+     * typeMask holds WindowInsets.Type values.
      */
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
